@@ -1,0 +1,9 @@
+package elbeno.elbeno;
+
+import net.fabricmc.api.ModInitializer;
+
+public class ClashSoundModClient implements ModInitializer {
+    @Override
+    public void onInitialize() {
+    }
+}
